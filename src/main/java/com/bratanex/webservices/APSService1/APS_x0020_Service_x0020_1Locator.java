@@ -14,7 +14,7 @@ public class APS_x0020_Service_x0020_1Locator extends org.apache.axis.client.Ser
         super(wsdlLoc, sName);
     }
 
-    private String APS_x0020_Service_x0020_1Soap_address = "http://webservices.bratanex.com/authenticated/apsservice1.asmx";
+    private String APS_x0020_Service_x0020_1Soap_address = "https://webservices.bratanex.com/authenticated/apsservice1.asmx";
     private String username = "";
     private String password = "";
 
